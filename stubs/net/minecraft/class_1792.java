@@ -4,7 +4,14 @@ package net.minecraft;
 import java.util.List;
 
 public class class_1792 {
+	final int maxCount;
+
 	public class_1792(class_1793 settings) {
+		maxCount = settings.maxCount;
+	}
+
+	public int method_7882() {
+		return maxCount;
 	}
 
 	public class_1839 method_7853(class_1799 stack) {
@@ -27,11 +34,11 @@ public class class_1792 {
 
 	// Stand-in for the item's settings.
 	public static class class_1793 {
-		int maxCount;
+		int maxCount = 64;
 		class_1814 rarity;
 		class_4174 food;
 
-		public class_1793 method_7895(int maxCount) {
+		public class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
 			return this;
 		}

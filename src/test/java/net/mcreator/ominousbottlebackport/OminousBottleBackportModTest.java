@@ -18,6 +18,7 @@ public class OminousBottleBackportModTest {
 	@Test
 	public void registersTheBottle() {
 		assertSame(OminousBottleBackportModItems.OMINOUS_BOTTLE, class_7923.field_41178.method_10223(new class_2960("ominous_bottle_backport", "ominous_bottle")));
+		assertEquals(1, OminousBottleBackportModItems.OMINOUS_BOTTLE.method_7882());
 	}
 
 	// Crafts a new bottle the given number of times, drinks it and returns the player's Bad Omen.

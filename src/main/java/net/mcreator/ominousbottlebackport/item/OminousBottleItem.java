@@ -21,7 +21,7 @@ public class OminousBottleItem extends class_1792 {
 	 * eaten, so drinking works even on a full hunger bar.
 	 */
 	public OminousBottleItem() {
-		super(new class_1792.class_1793().method_7895(1).method_7894(class_1814.field_8907).method_19265(new class_4174.class_4175().method_19238(0).method_19237(0f).method_19240().method_19242()));
+		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8907).method_19265(new class_4174.class_4175().method_19238(0).method_19237(0f).method_19240().method_19242()));
 	}
 
 	@Override
