@@ -47,10 +47,6 @@ public class OminousBottleItem extends class_1792 {
 		// the amplifier from the stack passed in.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
 
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-
 		OminousBottlePlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 
 		return retval;
