@@ -1,8 +1,8 @@
 package net.mcreator.ominousbottlebackport.init;
 
-import net.mcreator.ominousbottlebackport.procedures.GdgProcedure;
 import net.mcreator.ominousbottlebackport.procedures.OminousBottleItemIsCraftedSmeltedProcedure;
 import net.mcreator.ominousbottlebackport.procedures.OminousBottlePlayerFinishesUsingItemProcedure;
+import net.mcreator.ominousbottlebackport.procedures.RaiderDropsOminousBottleProcedure;
 
 // Instantiates the mod's procedures; constructors register any event listeners.
 public class OminousBottleBackportModProcedures {
@@ -13,6 +13,6 @@ public class OminousBottleBackportModProcedures {
     public static void load() {
         new OminousBottleItemIsCraftedSmeltedProcedure();
         new OminousBottlePlayerFinishesUsingItemProcedure();
-        new GdgProcedure();
+        new RaiderDropsOminousBottleProcedure();
     }
 }

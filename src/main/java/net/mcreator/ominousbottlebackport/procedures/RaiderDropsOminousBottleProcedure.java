@@ -12,8 +12,8 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3763;
 
 // Drops an ominous bottle when a raider wearing a white banner on its head dies
-public class GdgProcedure {
-	public GdgProcedure() {
+public class RaiderDropsOminousBottleProcedure {
+	public RaiderDropsOminousBottleProcedure() {
 		// Returning true never cancels the death; the listener only adds a drop.
 		ServerLivingEntityEvents.ALLOW_DEATH.register((entity, damageSource, damageAmount) -> {
 			handleLivingEntityDeath(entity, damageSource);
